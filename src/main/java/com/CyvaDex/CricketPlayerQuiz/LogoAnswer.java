@@ -91,7 +91,8 @@ public class LogoAnswer extends Activity
 		{
 			hintTV.setText(hintAns);
 		}
-		if(hintString.length() == ans.length() || Data.hints / 5 < 1)
+		// Two characters per revealed position; a full reveal may list a position twice.
+		if(hintString.length() / 2 >= ans.length() || Data.hints / 5 < 1)
 		{
 			hintbtn.setEnabled(false);
 		}
