@@ -54,12 +54,8 @@ public class LogoAnswerTest extends QuizTestBase
 	{
 		answered(2, 0, 19);
 		LogoQuiz quiz = openLevel(1);
-		LogoAnswer answer = tap(quiz, 19);
-		answer.input.setText("hashim amla");
-		answer.submit.performClick();
+		answerAndReturn(quiz, 19, "hashim amla");
 		assertEquals(25 + 15, Data.getHintCount(context));
-		answer.finish();
-		shadowOf(quiz).receiveResult(answer.getIntent(), shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
 		assertEquals("Level finished!", ShadowToast.getTextOfLatestToast());
 	}
 	

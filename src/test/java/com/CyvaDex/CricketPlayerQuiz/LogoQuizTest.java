@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,11 +37,7 @@ public class LogoQuizTest extends QuizTestBase
 	{
 		answered(1, 0, 9);
 		LogoQuiz quiz = openLevel(0);
-		LogoAnswer answer = tap(quiz, 9);
-		answer.input.setText("chris gayle");
-		answer.submit.performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		shadowOf(quiz).receiveResult(answer.getIntent(), shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
+		answerAndReturn(quiz, 9, "chris gayle");
 		
 		assertEquals("Next level unlocked!", ShadowToast.getTextOfLatestToast());
 		// the grid is drawn again, so the picture on screen is grey now

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.GridView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -55,5 +58,15 @@ public abstract class QuizTestBase
 		grid.performItemClick(null, position, 0);
 		Intent intent = shadowOf(quiz).getNextStartedActivityForResult().intent;
 		return Robolectric.buildActivity(LogoAnswer.class, intent).setup().get();
+	}
+	
+	/** Answers a picture from the grid, waits for the screen to close and hands its result back. */
+	void answerAndReturn(LogoQuiz quiz, int position, String text)
+	{
+		LogoAnswer answer = tap(quiz, position);
+		answer.input.setText(text);
+		answer.submit.performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		shadowOf(quiz).receiveResult(answer.getIntent(), shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
 	}
 }
