@@ -72,6 +72,7 @@ public class Data
 			answers.add(answer);
 		}
 		c.close();
+		DBH.close();
 		return choices_local;
 	}
 	
@@ -90,6 +91,7 @@ public class Data
 		
 		int val = c.getCount();
 		c.close();
+		DBH.close();
 		return val;
 	}
 	
@@ -107,6 +109,7 @@ public class Data
 		
 		int val = c.getCount();
 		c.close();
+		DBH.close();
 		return val;
 	}
 	
@@ -122,7 +125,7 @@ public class Data
 		myDB = DBH.getReadableDatabase();
 		
 		myDB.execSQL("INSERT INTO answered values("+id+","+level+",?);", new Object[] {answer});
-		
+		DBH.close();
 	}
 	
 	/**
@@ -150,6 +153,7 @@ public class Data
 			// expected to hold a single row.
 			myDB.execSQL("update hints set hint_count =  "+ hints +";");
 		}
+		DBH.close();
 		return successReduction;
 			
 	}
@@ -168,6 +172,7 @@ public class Data
 		int val = c.getInt(c.getColumnIndex("hint_count"));
 		
 		c.close();
+		DBH.close();
 		return val;
 		
 	}
@@ -194,6 +199,7 @@ public class Data
 		
 		
 		c.close();
+		DBH.close();
 		return strHint; 
 	}
 	
@@ -236,7 +242,8 @@ public class Data
 			}
 				
 		}
-		
+		c.close();
+		DBH.close();
 		return Hint; 
 	}
 	
@@ -257,6 +264,7 @@ public class Data
 		
 		//Reset Hints. 
 		updateHintCount(con,-getHintCount(con)+startCoins);
+		DBH.close();
 	}
 	
 	/**
