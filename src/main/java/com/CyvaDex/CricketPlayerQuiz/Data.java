@@ -84,7 +84,6 @@ public class Data
 		DBHandler	DBH = new DBHandler(con);			
 		SQLiteDatabase myDB = DBH.getWritableDatabase();
 		myDB = DBH.getReadableDatabase();
-		LinkedList<String> choices_local = new LinkedList<String>();
 
 		String whereClause = "level="+level; 
 		Cursor c = myDB.query("answered", new String [] {"*"}, whereClause, null, null, null, null);
@@ -103,7 +102,6 @@ public class Data
 		DBHandler	DBH = new DBHandler(con);			
 		SQLiteDatabase myDB = DBH.getWritableDatabase();
 		myDB = DBH.getReadableDatabase();
-		LinkedList<String> choices_local = new LinkedList<String>();
 		
 		Cursor c = myDB.query("answered", new String [] {"*"}, null, null, null, null, null);
 		

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 public class LevelMenu extends Activity
 {
@@ -16,7 +15,6 @@ public class LevelMenu extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_level_menu);
-		LinearLayout lay = (LinearLayout)findViewById(R.id.layout);
 	}
 
 	protected void onStart()
@@ -26,7 +24,6 @@ public class LevelMenu extends Activity
 		l2 = (Button)findViewById(R.id.l2);
 		l3 = (Button)findViewById(R.id.l3);
 		l4 = (Button)findViewById(R.id.l4);
-		l5 = (Button)findViewById(R.id.l5);
 		l5 = (Button)findViewById(R.id.l5);
 		l6 = (Button)findViewById(R.id.l6);
 		Button[] buttons = {l1, l2, l3, l4, l5, l6};

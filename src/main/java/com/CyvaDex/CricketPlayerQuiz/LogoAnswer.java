@@ -17,7 +17,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,7 +44,6 @@ public class LogoAnswer extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_logo_answer);
-		RelativeLayout lay = (RelativeLayout)findViewById(R.id.layout);
 		ansIndexes.clear();
 		Data.hints = Data.getHintCount(getApplicationContext());
 		hintbtn = (Button)findViewById(R.id.hintBtn);
@@ -72,7 +70,6 @@ public class LogoAnswer extends Activity
 			indexes.add(Integer.parseInt(hintString.charAt(i) + ""+ hintString.charAt(i + 1)));
 		}
 		
-		ArrayList<String> answers = new ArrayList<String>();
 		// Hints are always drawn from the first accepted answer.
 		String ans = Data.addAnswers(getApplicationContext(), Data.currLevel, pos).get(0);
 		String hintAns = "";
@@ -186,7 +183,6 @@ public class LogoAnswer extends Activity
 	public boolean checkAnswer()
 	{
 		boolean result = true;
-		ArrayList<String> correctAnswers = new ArrayList<String>();
 		String error = "";
 		ArrayList<String> answers = Data.addAnswers(getApplicationContext(), Data.currLevel, pos);
 		int flag = 0;
@@ -274,7 +270,6 @@ public class LogoAnswer extends Activity
 	
 	public void showHint(View view)
 	{
-		ArrayList<String> answers = new ArrayList<String>();
 		String ans = Data.addAnswers(getApplicationContext(), Data.currLevel, pos).get(0);
 		String hintAns = "";
 		// Each hint reveals 10/25 of the letters, rounded down, so a 12-letter answer gets 4.
