@@ -20,12 +20,12 @@ public class LevelMenu extends Activity
 	protected void onStart()
 	{
 		super.onStart();
-		l1 = (Button)findViewById(R.id.l1);
-		l2 = (Button)findViewById(R.id.l2);
-		l3 = (Button)findViewById(R.id.l3);
-		l4 = (Button)findViewById(R.id.l4);
-		l5 = (Button)findViewById(R.id.l5);
-		l6 = (Button)findViewById(R.id.l6);
+		l1 = findViewById(R.id.l1);
+		l2 = findViewById(R.id.l2);
+		l3 = findViewById(R.id.l3);
+		l4 = findViewById(R.id.l4);
+		l5 = findViewById(R.id.l5);
+		l6 = findViewById(R.id.l6);
 		Button[] buttons = {l1, l2, l3, l4, l5, l6};
 		
 		// Button i shows the progress of level i+1 and locks or unlocks the next button. The last

@@ -46,7 +46,7 @@ public class LogoAnswer extends Activity
 		this.setContentView(R.layout.activity_logo_answer);
 		ansIndexes.clear();
 		Data.hints = Data.getHintCount(getApplicationContext());
-		hintbtn = (Button)findViewById(R.id.hintBtn);
+		hintbtn = findViewById(R.id.hintBtn);
 		// Each hint costs 5 coins, so the label shows how many hints can be bought; 23 coins gives
 		// 4.
 		String s = "HINT ("+Data.hints / 5+")";
@@ -55,13 +55,13 @@ public class LogoAnswer extends Activity
 		Bundle bundle = intent.getExtras();
 		pos = bundle.getInt("id");
 		item = LogoQuiz.items.get(pos);
-		input = (EditText) findViewById(R.id.etLogoanswer);
-		submit = (Button) findViewById(R.id.bLogoanswersubmit);
-		pic = (ImageView) findViewById(R.id.ivLogoanswerpic);
+		input = findViewById(R.id.etLogoanswer);
+		submit = findViewById(R.id.bLogoanswersubmit);
+		pic = findViewById(R.id.ivLogoanswerpic);
 		bm = BitmapFactory.decodeResource(getResources(), ImgAdapter.Thumblevels[Data.currLevel][pos]);
 		
 		pic.setImageBitmap(bm);
-		hintTV = (TextView)findViewById(R.id.hintTV);
+		hintTV = findViewById(R.id.hintTV);
 		ArrayList<Integer> indexes = new ArrayList<Integer>();
 		String hintString = Data.storeHint(getApplicationContext(), pos, Data.currLevel, "");
 		// Revealed positions are stored as two-digit pairs: "0307" means characters 3 and 7.

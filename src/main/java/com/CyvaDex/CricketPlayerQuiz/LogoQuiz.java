@@ -51,7 +51,7 @@ public class LogoQuiz extends Activity
 		Data.correctPerLevel = ids.size();
 		
 		adapter = new ImgAdapter(this);
-		GridView grid = (GridView)findViewById(R.id.gridview);
+		GridView grid = findViewById(R.id.gridview);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

@@ -21,7 +21,7 @@ public class LogoQuizTest extends QuizTestBase
 		// level 2 is stored one-based
 		Data.setAnswered(context, 3, 2, "brian lara");
 		LogoQuiz quiz = openLevel(1);
-		GridView grid = (GridView)quiz.findViewById(R.id.gridview);
+		GridView grid = quiz.findViewById(R.id.gridview);
 		assertEquals(20, grid.getAdapter().getCount());
 		assertNotNull(((ImageView)grid.getAdapter().getView(3, null, grid)).getColorFilter());
 		assertNull(((ImageView)grid.getAdapter().getView(4, null, grid)).getColorFilter());
@@ -42,7 +42,7 @@ public class LogoQuizTest extends QuizTestBase
 		assertEquals("Next level unlocked!", ShadowToast.getTextOfLatestToast());
 		// the grid is drawn again, so the picture on screen is grey now
 		shadowOf(Looper.getMainLooper()).idle();
-		GridView grid = (GridView)quiz.findViewById(R.id.gridview);
+		GridView grid = quiz.findViewById(R.id.gridview);
 		assertNotNull(((ImageView)grid.getChildAt(9 - grid.getFirstVisiblePosition())).getColorFilter());
 		assertEquals(25 + 15, Data.getHintCount(context));
 	}

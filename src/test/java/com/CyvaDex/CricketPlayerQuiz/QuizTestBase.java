@@ -54,7 +54,7 @@ public abstract class QuizTestBase
 	/** Taps a picture of the grid and starts the LogoAnswer that the tap asked for. */
 	LogoAnswer tap(LogoQuiz quiz, int position)
 	{
-		GridView grid = (GridView)quiz.findViewById(R.id.gridview);
+		GridView grid = quiz.findViewById(R.id.gridview);
 		grid.performItemClick(null, position, 0);
 		Intent intent = shadowOf(quiz).getNextStartedActivityForResult().intent;
 		return Robolectric.buildActivity(LogoAnswer.class, intent).setup().get();
