@@ -11,13 +11,13 @@ public final class DBHandler extends SQLiteOpenHelper
 	public static final String TABLE_USED_HINTS = "used_hints";
 	private static final String DB_NAME = "LogoQuizDB";
 	private static final int DB_VERSION = 1;
-	private static final String query1 = "create table "+TABLE_ANSWER+"(id int(64), level int(64), answer varchar(1028));";
-	private static final String query2 = "create table "+TABLE_HINTS+"(hint_count int(64));";
+	private static final String CREATE_TABLE_ANSWER = "create table "+TABLE_ANSWER+"(id int(64), level int(64), answer varchar(1028));";
+	private static final String CREATE_TABLE_HINTS = "create table "+TABLE_HINTS+"(hint_count int(64));";
 	/**
 	 * The hints table holds a single row, the coin balance, seeded here with Data.startCoins.
 	 */
-	private static final String query3 = "INSERT INTO "+TABLE_HINTS+" values("+Data.startCoins+");";
-	private static final String query4 = "create table "+TABLE_USED_HINTS+"(id int(64), level int(64), hint varchar(10000));";
+	private static final String INSERT_START_HINTS = "INSERT INTO "+TABLE_HINTS+" values("+Data.startCoins+");";
+	private static final String CREATE_TABLE_USED_HINTS = "create table "+TABLE_USED_HINTS+"(id int(64), level int(64), hint varchar(10000));";
 	
 	public DBHandler(Context context)
 	{
@@ -26,10 +26,10 @@ public final class DBHandler extends SQLiteOpenHelper
 	
 	public void onCreate(SQLiteDatabase db)
 	{
-		db.execSQL(query1);
-		db.execSQL(query2);
-		db.execSQL(query3);
-		db.execSQL(query4);
+		db.execSQL(CREATE_TABLE_ANSWER);
+		db.execSQL(CREATE_TABLE_HINTS);
+		db.execSQL(INSERT_START_HINTS);
+		db.execSQL(CREATE_TABLE_USED_HINTS);
 	}
 	
 	public void onUpgrade(SQLiteDatabase db, int oldV, int newV)

@@ -58,7 +58,7 @@ public class Data
 		// The helper has already opened the database on the line above, so this second call
 		// normally hands back a handle to the same database.
 		myDB = DBH.getReadableDatabase();
-		LinkedList<String> choices_local = new LinkedList<String>();
+		LinkedList<String> answeredIds = new LinkedList<String>();
 
 		// level is an int, so the clause can only ever hold a number.
 		String whereClause = "level="+level; 
@@ -68,12 +68,12 @@ public class Data
 		{
 			int id			 = c.getInt(c.getColumnIndex("id"));
 			String answer    = c.getString(c.getColumnIndex("answer"));
-			choices_local.add(""+id);
+			answeredIds.add(""+id);
 			answers.add(answer);
 		}
 		c.close();
 		DBH.close();
-		return choices_local;
+		return answeredIds;
 	}
 	
 	/**
@@ -127,32 +127,32 @@ public class Data
 	}
 	
 	/**
-	 * reduce is a signed change: negative to spend hints, positive to add them. The check and the
+	 * change is signed: negative to spend hints, positive to add them. The check and the
 	 * new total use the static hints field, not the stored count, so that field has to be loaded
 	 * first. Returns false and changes nothing when the balance would go negative. For example,
-	 * hints 2 and reduce -3 returns false.
+	 * hints 2 and change -3 returns false.
 	 */
-	public static boolean updateHintCount(Context con,int reduce)
+	public static boolean updateHintCount(Context con,int change)
 	{
 		DBHandler	DBH = new DBHandler(con);			
 		SQLiteDatabase myDB = DBH.getWritableDatabase();
 		myDB = DBH.getReadableDatabase();
-		boolean successReduction =  true; 
+		boolean success =  true; 
 		
 		// the hint count may never drop below zero
-		if(hints + reduce < 0)
+		if(hints + change < 0)
 		{
-			successReduction =  false; 
+			success =  false; 
 		}
 		else
 		{
-			hints = hints + reduce; 
+			hints = hints + change; 
 			// There is no WHERE clause, so every row of "hints" gets the new count. The table is
 			// expected to hold a single row.
 			myDB.execSQL("update hints set hint_count =  "+ hints +";");
 		}
 		DBH.close();
-		return successReduction;
+		return success;
 			
 	}
 	

@@ -223,29 +223,29 @@ public class LogoAnswer extends Activity
 		{
 			return 10;
 		}
-		int n;
+		int minLength;
 		if(expected.length() < given.length())
 		{
-			n = expected.length();
+			minLength = expected.length();
 		}
 		else
 		{
-			n = given.length();
+			minLength = given.length();
 		}
 		
-		int p;
+		int maxLength;
 		if(expected.length() > given.length())
 		{
-			p = expected.length();
+			maxLength = expected.length();
 		}
 		else
 		{
-			p = given.length();
+			maxLength = given.length();
 		}
 		
 		// Counts positions matching at the same index or one place earlier in given. For "sachin"
 		// against "sachn", 4 match and the longer length is 6, giving distance 2.
-		for(int i = 0; i < n; i++)
+		for(int i = 0; i < minLength; i++)
 		{
 			if(expected.charAt(i) == given.charAt(i))
 				matchCount++;
@@ -258,14 +258,14 @@ public class LogoAnswer extends Activity
 			}
 			else
 			{
-				if(i != n - 1)
+				if(i != minLength - 1)
 				{
 					if(expected.charAt(i) == given.charAt(i + 1))
 						matchCount++;
 				}
 			}
 		}
-		return (p - matchCount);
+		return (maxLength - matchCount);
 	}
 	
 	public void showHint(View view)
